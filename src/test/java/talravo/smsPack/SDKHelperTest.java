@@ -1,12 +1,10 @@
 package talravo.smsPack;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.shadows.ShadowDialog.getLatestDialog;
 import static talravo.smsPack.SDKHelper.*;
 
 import android.app.Activity;
-import android.view.View;
+import android.view.*;
 
 import cool.uuu.R;
 
@@ -27,7 +25,7 @@ public class SDKHelperTest {
     }
 
     static View find(int id) {
-        return getLatestDialog().findViewById(id);
+        return ShadowDialog.getLatestDialog().findViewById(id);
     }
 
     @Test
@@ -35,16 +33,17 @@ public class SDKHelperTest {
         spVidio();
         find(R.id.vidio_close).performClick();
         spVidio();
-        getLatestDialog().onBackPressed();
+        ShadowDialog.getLatestDialog().onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertEquals("Android_Unity_Ads.VideoHandleAds(1)", ShadowLog.getLogsForTag("Unity").get(0).msg);
-        assertEquals("Android_Unity_Ads.VideoHandleAds(0)", ShadowLog.getLogsForTag("Unity").get(1).msg);
+        var log = ShadowLog.getLogsForTag("Unity");
+        assertEquals("Android_Unity_Ads.VideoHandleAds(1)", log.get(0).msg);
+        assertEquals("Android_Unity_Ads.VideoHandleAds(0)", log.get(1).msg);
     }
 
     @Test
     public void intersThenOnlyToast() {
         spInters();
-        assertEquals("ad inter", shadowOf(find(R.id.template_container)).innerText());
+        assertEquals("ad inter", Shadows.shadowOf(find(R.id.template_container)).innerText());
         spInters();
         spNative();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
@@ -57,20 +56,20 @@ public class SDKHelperTest {
             mSleeep = false;
             SDK_native(i % 3, "n" + i);
             spNative();
-            assertEquals("ad n" + i, shadowOf(find(R.id.container)).innerText());
+            assertEquals("ad n" + i, Shadows.shadowOf(find(R.id.container)).innerText());
             find(R.id.action_close).performClick();
-            assertFalse(getLatestDialog().isShowing());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
 
     @Test
     public void bannerShowsAndHides() {
         SP_Banner_ID = "banner";
-        spBanner(80);
+        spBanner(Gravity.BOTTOM);
         View content = activity.findViewById(android.R.id.content);
-        assertEquals("ad banner", shadowOf(content).innerText());
+        assertEquals("ad banner", Shadows.shadowOf(content).innerText());
         visableBanner(false);
-        assertEquals("", shadowOf(content).innerText());
+        assertEquals("", Shadows.shadowOf(content).innerText());
     }
 
     @Test

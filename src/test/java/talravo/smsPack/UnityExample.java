@@ -3,6 +3,7 @@ package talravo.smsPack;
 import static talravo.smsPack.SDKHelper.*;
 
 import android.app.Activity;
+import android.view.Gravity;
 
 import cool.uuu.R;
 
@@ -19,8 +20,7 @@ public class UnityExample {
         ShadowLog.stream = System.out;
         init(Robolectric.buildActivity(Activity.class).setup().get());
         SDK_init("inter", "vidio");
-        SDK_native(0, "native");
-        spBanner(80);
+        spBanner(Gravity.BOTTOM);
         spVidio();
         ShadowDialog.getLatestDialog().findViewById(R.id.vidio_close).performClick();
         onExit();
