@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 
 import com.xiaomi.ad.AdSdk;
 
@@ -58,7 +58,7 @@ public class XiaoMiDev {
     public static void BannerInit(int i) {
         mActivity.runOnUiThread(() -> {
             mBanner = AdSdk.load(mActivity, SDKHelper.SP_Banner_ID);
-            mActivity.addContentView(mBanner, new FrameLayout.LayoutParams(-1, -2, i));
+            mActivity.addContentView(mBanner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, i));
         });
     }
 
